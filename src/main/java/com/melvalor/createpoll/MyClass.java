@@ -1,5 +1,6 @@
 package com.melvalor.createpoll;
 
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import org.apache.cordova.DroidGap;
@@ -21,6 +22,7 @@ public class MyClass extends DroidGap {
         regId = val;
     }
 
+    @JavascriptInterface
     public String getReg() {
         return regId;
     }
